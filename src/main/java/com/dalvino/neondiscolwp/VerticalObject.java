@@ -26,11 +26,11 @@ public class VerticalObject extends SwimmingObject{
 
         // start from the bottom if moving upward and from the top if moving downward
         if(getCurrentDirection() == SwimmingObject.Direction.Up) {
-            yCoord = (float) visibleHeight;
+            yCoord = visibleHeight;
         }
         else {
             // Starts one full height above the top edge, so it slides into view.
-            yCoord = (float) (0 - getHeight());
+            yCoord = -getHeight();
         }
 
         setYPos(yCoord);
