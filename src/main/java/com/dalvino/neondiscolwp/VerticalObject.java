@@ -17,7 +17,7 @@ public class VerticalObject extends SwimmingObject{
         super.resetSwimmingObject(xBoundary, visibleWidth, visibleHeight);
 
         if(getDirection() == Direction.Reversible) {
-            setDirection(SwimmingObject.Direction.Reversible);
+            setDirection(Direction.Reversible);
         }
 
         // Keeps the right edge within visibleWidth minus xBoundary.
@@ -25,7 +25,7 @@ public class VerticalObject extends SwimmingObject{
         float yCoord;
 
         // start from the bottom if moving upward and from the top if moving downward
-        if(getCurrentDirection() == SwimmingObject.Direction.Up) {
+        if(getCurrentDirection() == Direction.Up) {
             yCoord = visibleHeight;
         }
         else {
